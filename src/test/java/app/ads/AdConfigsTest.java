@@ -44,8 +44,8 @@ public class AdConfigsTest {
         Map<Integer, List<AdConfig>> ads = AdConfigs.getAdConfigs();
         ads.get(1).get(0).placementId = "edited";
         ads.get(2).clear();
-        List<AdConfig> again1 = AdConfigs.getAdConfigs().get(1);
-        assertConfig(again1.get(0), 7, "YOUR_APP_KEY", "100359", 0);
-        assertEquals(2, AdConfigs.getAdConfigs().get(2).size());
+        Map<Integer, List<AdConfig>> again = AdConfigs.getAdConfigs();
+        assertConfig(again.get(1).get(0), 7, "YOUR_APP_KEY", "100359", 0);
+        assertEquals(2, again.get(2).size());
     }
 }
