@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.support.v4.c.a_2;
+import android.support.v4.util.ArrayMap;
 import app.ads.model.AdConfig;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +11,9 @@ public class AdConfigs {
      * change later results. Each of the keys 1 to 6 maps to two configs: the network 7 entry
      * first, then the network 1 entry.
      */
-    public static a_2<Integer, List<AdConfig>> getAdConfigs() {
+    public static ArrayMap<Integer, List<AdConfig>> getAdConfigs() {
         // The 6 matches the six keys put below.
-        a_2<Integer, List<AdConfig>> ads = new a_2<>(6) ;
+        ArrayMap<Integer, List<AdConfig>> ads = new ArrayMap<>(6);
 
         List<AdConfig> adConfigs1 = new ArrayList<AdConfig>();
         AdConfig ad = new AdConfig();
