@@ -39,7 +39,7 @@ public class AdConfigs {
         // 1.
         ads.put(1, adConfigs1);
 
-        List<AdConfig> adConfigs2 = new ArrayList<AdConfig>();
+        List<AdConfig> adConfigs3 = new ArrayList<AdConfig>();
         ad = new AdConfig();
         ad.networkName = 7;
         ad.adId = "YOUR_APP_KEY";
@@ -47,7 +47,7 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs2.add(ad);
+        adConfigs3.add(ad);
         ad = new AdConfig();
         ad.networkName = 1;
         ad.adId = "";
@@ -55,12 +55,12 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs2.add(ad);
+        adConfigs3.add(ad);
         // Keys are put out of numeric order, so match each block to its put call rather than its
         // position.
-        ads.put(3, adConfigs2);
+        ads.put(3, adConfigs3);
 
-        List<AdConfig> adConfigs3 = new ArrayList<AdConfig>();
+        List<AdConfig> adConfigs2 = new ArrayList<AdConfig>();
         ad = new AdConfig();
         ad.networkName = 7;
         ad.adId = "YOUR_APP_KEY";
@@ -68,7 +68,7 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs3.add(ad);
+        adConfigs2.add(ad);
         ad = new AdConfig();
         ad.networkName = 1;
         ad.adId = "";
@@ -76,10 +76,10 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs3.add(ad);
-        ads.put(2, adConfigs3);
+        adConfigs2.add(ad);
+        ads.put(2, adConfigs2);
 
-        List<AdConfig> adConfigs4 = new ArrayList<AdConfig>();
+        List<AdConfig> adConfigs6 = new ArrayList<AdConfig>();
         ad = new AdConfig();
         ad.networkName = 7;
         ad.adId = "YOUR_APP_KEY";
@@ -87,7 +87,7 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs4.add(ad);
+        adConfigs6.add(ad);
         ad = new AdConfig();
         ad.networkName = 1;
         ad.adId = "";
@@ -95,10 +95,10 @@ public class AdConfigs {
         ad.category = 1;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs4.add(ad);
-        ads.put(6, adConfigs4);
+        adConfigs6.add(ad);
+        ads.put(6, adConfigs6);
 
-        List<AdConfig> adConfigs5 = new ArrayList<AdConfig>();
+        List<AdConfig> adConfigs4 = new ArrayList<AdConfig>();
         ad = new AdConfig();
         ad.networkName = 7;
         ad.adId = "YOUR_APP_KEY";
@@ -106,7 +106,7 @@ public class AdConfigs {
         ad.category = 0;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs5.add(ad);
+        adConfigs4.add(ad);
         ad = new AdConfig();
         ad.networkName = 1;
         ad.adId = "";
@@ -114,10 +114,10 @@ public class AdConfigs {
         ad.category = 0;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs5.add(ad);
-        ads.put(4, adConfigs5);
+        adConfigs4.add(ad);
+        ads.put(4, adConfigs4);
 
-        List<AdConfig> adConfigs6 = new ArrayList<AdConfig>();
+        List<AdConfig> adConfigs5 = new ArrayList<AdConfig>();
         ad = new AdConfig();
         ad.networkName = 7;
         ad.adId = "YOUR_APP_KEY";
@@ -125,7 +125,7 @@ public class AdConfigs {
         ad.category = 0;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs6.add(ad);
+        adConfigs5.add(ad);
         ad = new AdConfig();
         ad.networkName = 1;
         ad.adId = "";
@@ -133,8 +133,8 @@ public class AdConfigs {
         ad.category = 0;
         ad.referenceLevel = 3;
         ad.timeout = 180;
-        adConfigs6.add(ad);
-        ads.put(5, adConfigs6);
+        adConfigs5.add(ad);
+        ads.put(5, adConfigs5);
 
         return ads;
     }
